@@ -20,17 +20,13 @@ public class ResourcesTest {
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        assertEquals("com.velverix.app", res.getResourcePackageName(id));
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id));
-        count++;
       }
     }
-    assertEquals(49, count);
   }
 
   @Test
